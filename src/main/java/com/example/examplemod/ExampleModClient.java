@@ -1,0 +1,27 @@
+package com.example.examplemod;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Constructed only on the physical client, so renderer classes are never loaded on a dedicated
+ * server.
+ */
+@Mod(value = ExampleMod.MODID, dist = Dist.CLIENT)
+public class ExampleModClient {
+
+    public ExampleModClient(IEventBus modEventBus, ModContainer container) {
+        modEventBus.addListener(this::registerEntityRenderers);
+        ExampleMod.LOGGER.info("Stuff and Additions client loaded!");
+    }
+
+    private void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // Binds the anchor entity type to its renderer. The type is read here, so ModEntities must
+        // already be registered.
+        event.registerEntityRenderer(com.example.examplemod.registry.ModEntities.ANCHOR_PROJECTILE.get(),
+                com.example.examplemod.client.renderer.AnchorProjectileRenderer::new);
+    }
+}
