@@ -1,0 +1,73 @@
+package com.example.examplemod;
+
+import static host.GameHost.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.*;
+
+class ModJobsTest {
+    private final Level level = new net.minecraft.server.level.ServerLevel();
+
+    @BeforeAll
+    static void loadTheMod() throws Exception {
+        boot();
+    }
+
+    /** What the start prints for these arguments. */
+    private static String start(String... args) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        main(args);
+        System.setOut(out);
+        return printed.toString();
+    }
+
+    @Test
+    void startFillsOnlyTheCombatTabAndBindsATexturedAnchorRenderer() throws Exception {
+        assertTrue(start().contains("[[ScytheItem, AnchorItem], [], stuff_and_additions:textures/entity/anchor_projectile.png]"));
+        assertNotNull(getClass().getResource("/assets/stuff_and_additions/textures/entity/anchor_projectile.png"));
+    }
+
+    @Test
+    void scytheIsEpicWithHalfABlockMoreReach() {
+        var reach = ExampleMod.SCYTHE.get().properties.attributes.modifiers().get(0);
+        assertSame(net.minecraft.world.entity.ai.attributes.Attributes.ENTITY_INTERACTION_RANGE, reach.attribute());
+        assertEquals("0.5 MAINHAND EPIC", reach.modifier().amount() + " " + reach.slot() + " " + ExampleMod.SCYTHE.get().properties.rarity);
+    }
+
+    @Test
+    void meleeHitBleedsPoisonsAndStunsUntilTheStunEnds() throws Exception {
+        assertTrue(start("jagged_edge=3", "poison_coated=2", "stunning=2").contains("13.0, [stuff_and_additions:bleed amplifier 2, 160 ticks, minecraft:poison"
+                + " amplifier 1, 120 ticks], pearl cooldown true, flying false, spell cancelled: §cCannot use spells while stunned.\n"
+                + "3 s later: health 4.0 by stuff_and_additions:bleed, spell cast"));
+    }
+
+    @Test
+    void stunLastsTenTicksALevelOnPlayersOnlyAndAShorterOneNeverCutsItShort() {
+        Player target = player(level, Items.BOW);
+        hit(target, player(level, ExampleMod.SCYTHE.get(), "stunning=2"), 1);
+        hit(target, player(level, ExampleMod.SCYTHE.get(), "stunning=1"), 1);
+        hit(new net.minecraft.world.entity.LivingEntity(null, level), player(level, ExampleMod.SCYTHE.get(), "stunning=2"), 1);
+        for (int tick = 1; tick <= 20; tick++) {
+            level.tick();
+            assertEquals(tick < 10, target.getCooldowns().isOnCooldown(Items.FIREWORK_ROCKET));
+            assertEquals(tick < 20, castSpell(target).startsWith("cancelled"));
+        }
+    }
+
+    @Test
+    void plainWeaponOrClientSideHitChangesNothing() throws Exception {
+        assertTrue(start().contains("13.0, [], pearl cooldown false, flying true, spell cast"));
+        Level client = new Level(true);
+        Player target = player(client, Items.BOW);
+        hit(target, player(client, ExampleMod.SCYTHE.get(), "jagged_edge=3", "stunning=2"), 1);
+        target.addEffect(new net.minecraft.world.effect.MobEffectInstance(ExampleMod.BLEED, 20, 0));
+        client.tick();
+        assertEquals("19.0 [stuff_and_additions:bleed amplifier 0, 19 ticks] cast", target.getHealth() + " " + target.getActiveEffects() + " " + castSpell(target));
+    }
+}
