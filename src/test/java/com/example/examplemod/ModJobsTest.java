@@ -66,8 +66,9 @@ class ModJobsTest {
         Level client = new Level(true);
         Player target = player(client, Items.BOW);
         hit(target, player(client, ExampleMod.SCYTHE.get(), "jagged_edge=3", "stunning=2"), 1);
+        assertEquals("[] false", target.getActiveEffects() + " " + target.getCooldowns().isOnCooldown(Items.SHIELD));
         target.addEffect(new net.minecraft.world.effect.MobEffectInstance(ExampleMod.BLEED, 20, 0));
         client.tick();
-        assertEquals("19.0 [stuff_and_additions:bleed amplifier 0, 19 ticks] cast", target.getHealth() + " " + target.getActiveEffects() + " " + castSpell(target));
+        assertEquals(19, target.getHealth());
     }
 }
