@@ -18,6 +18,8 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public final class GameHost {
     public static final List<Object> BOOTED = new ArrayList<>();
+    public static final List<Item> STUN_ITEMS = List.of(Items.ENDER_PEARL, Items.WIND_CHARGE, Items.TRIDENT, Items.FISHING_ROD, Items.BOW,
+            Items.CROSSBOW, Items.SHIELD, Items.FIREWORK_ROCKET);
 
     public static synchronized void boot() throws Exception {
         if (!BOOTED.isEmpty()) {
@@ -41,6 +43,7 @@ public final class GameHost {
         var type = com.example.examplemod.registry.ModEntities.ANCHOR_PROJECTILE.get();
         var renderers = modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers;
         BOOTED.add(renderers.get(type).create(null).getTextureLocation(null));
+        BOOTED.add(ExampleMod.BLEED.get().getClass().getSimpleName());
     }
 
     /** A player in the level holding the item with name=level enchantments. */
@@ -64,6 +67,10 @@ public final class GameHost {
                 .getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack"))), attacker, attacker), damage);
     }
 
+    public static long cooldowns(Player player) {
+        return STUN_ITEMS.stream().filter(player.getCooldowns()::isOnCooldown).count();
+    }
+
     public static String castSpell(Player player) {
         boolean cancelled = NeoForge.EVENT_BUS.post(new io.redspace.ironsspellbooks.api.events.SpellPreCastEvent(player)).isCanceled();
         return cancelled ? "cancelled: " + player.actionBar.getString() : "cast";
@@ -71,16 +78,17 @@ public final class GameHost {
 
     public static void main(String[] args) throws Exception {
         boot();
-        System.out.println("Combat tab, other tab, anchor texture: " + BOOTED);
+        System.out.println("Combat tab, other tab, anchor texture, effect: " + BOOTED);
         Level level = new net.minecraft.server.level.ServerLevel();
         Player target = player(level, Items.BOW);
         target.fallFlying = true;
         hit(target, player(level, ExampleMod.SCYTHE.get(), args), 7);
-        System.out.println("Scythe hit of 7: health " + target.getHealth() + ", " + target.getActiveEffects() + ", pearl cooldown "
-                + target.getCooldowns().isOnCooldown(Items.ENDER_PEARL) + ", flying " + target.fallFlying + ", spell " + castSpell(target));
+        System.out.println("Scythe hit of 7: health " + target.getHealth() + ", " + target.getActiveEffects() + ", items on cooldown "
+                + cooldowns(target) + ", flying " + target.fallFlying + ", spell " + castSpell(target));
         for (int tick = 0; tick < 60; tick++) {
             level.tick();
         }
-        System.out.println("3 s later: health " + target.getHealth() + " by " + target.getLastDamageSource().typeHolder() + ", spell " + castSpell(target));
+        System.out.println("3 s later: health " + target.getHealth() + " by " + target.getLastDamageSource().typeHolder() + ", items on cooldown " + cooldowns(target)
+                + ", spell " + castSpell(target));
     }
 }

@@ -29,7 +29,7 @@ class ModJobsTest {
 
     @Test
     void startFillsOnlyTheCombatTabAndBindsATexturedAnchorRenderer() throws Exception {
-        assertTrue(start().contains("[[ScytheItem, AnchorItem], [], stuff_and_additions:textures/entity/anchor_projectile.png]"));
+        assertTrue(start().contains("[[ScytheItem, AnchorItem], [], stuff_and_additions:textures/entity/anchor_projectile.png, BleedEffect]"));
         assertNotNull(getClass().getResource("/assets/stuff_and_additions/textures/entity/anchor_projectile.png"));
     }
 
@@ -43,26 +43,27 @@ class ModJobsTest {
     @Test
     void meleeHitBleedsPoisonsAndStunsUntilTheStunEnds() throws Exception {
         assertTrue(start("jagged_edge=3", "poison_coated=2", "stunning=2").contains("13.0, [stuff_and_additions:bleed amplifier 2, 160 ticks, minecraft:poison"
-                + " amplifier 1, 120 ticks], pearl cooldown true, flying false, spell cancelled: §cCannot use spells while stunned.\n"
-                + "3 s later: health 4.0 by stuff_and_additions:bleed, spell cast"));
+                + " amplifier 1, 120 ticks], items on cooldown 8, flying false, spell cancelled: §cCannot use spells while stunned.\n"
+                + "3 s later: health 4.0 by stuff_and_additions:bleed, items on cooldown 0, spell cast"));
     }
 
     @Test
     void stunLastsTenTicksALevelOnPlayersOnlyAndAShorterOneNeverCutsItShort() {
-        Player target = player(level, Items.BOW);
+        Player target = player(level, Items.BOW), twiceHit = player(level, Items.BOW);
         hit(target, player(level, ExampleMod.SCYTHE.get(), "stunning=2"), 1);
-        hit(target, player(level, ExampleMod.SCYTHE.get(), "stunning=1"), 1);
+        hit(twiceHit, player(level, ExampleMod.SCYTHE.get(), "stunning=2"), 1);
+        hit(twiceHit, player(level, ExampleMod.SCYTHE.get(), "stunning=1"), 1);
         hit(new net.minecraft.world.entity.LivingEntity(null, level), player(level, ExampleMod.SCYTHE.get(), "stunning=2"), 1);
         for (int tick = 1; tick <= 20; tick++) {
             level.tick();
-            assertEquals(tick < 10, target.getCooldowns().isOnCooldown(Items.FIREWORK_ROCKET));
-            assertEquals(tick < 20, castSpell(target).startsWith("cancelled"));
+            assertEquals(tick < 20 ? 8 : 0, cooldowns(target));
+            assertEquals(tick < 20, castSpell(twiceHit).startsWith("cancelled"));
         }
     }
 
     @Test
     void plainWeaponOrClientSideHitChangesNothing() throws Exception {
-        assertTrue(start().contains("13.0, [], pearl cooldown false, flying true, spell cast"));
+        assertTrue(start().contains("13.0, [], items on cooldown 0, flying true, spell cast"));
         Level client = new Level(true);
         Player target = player(client, Items.BOW);
         hit(target, player(client, ExampleMod.SCYTHE.get(), "jagged_edge=3", "stunning=2"), 1);
