@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft;
-
 public enum ChatFormatting { GRAY, OBFUSCATED }

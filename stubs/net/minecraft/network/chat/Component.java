@@ -1,11 +1,6 @@
-// Stand-in for Minecraft (styles are not simulated).
+// Stand-in for Minecraft: a text and the formats withStyle adds.
 package net.minecraft.network.chat;
-
-public class Component {
-    private final String text;
-
-    private Component(String text) { this.text = text; }
-    public static Component literal(String text) { return new Component(text); }
-    public Component withStyle(net.minecraft.ChatFormatting format) { return this; }
-    public String getString() { return text; }
+public record Component(String getString, java.util.List<net.minecraft.ChatFormatting> formats) {
+    public static Component literal(String text) { return new Component(text, new java.util.ArrayList<>()); }
+    public Component withStyle(net.minecraft.ChatFormatting format) { formats.add(format); return this; }
 }

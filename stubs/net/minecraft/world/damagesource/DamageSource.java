@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
-
 public record DamageSource(Holder<DamageType> typeHolder, Entity getDirectEntity) {
     public DamageSource(Holder<DamageType> type) { this(type, null); }
-    public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this(type, directEntity); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, EPIC }

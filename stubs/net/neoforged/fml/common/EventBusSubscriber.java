@@ -1,6 +1,5 @@
 // Stand-in for FML.
 package net.neoforged.fml.common;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     String modid();

@@ -1,5 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 }

@@ -1,10 +1,14 @@
 package com.example.examplemod;
 
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RenderNameTagEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.util.TriState;
 
 /**
  * Constructed only on the physical client, so renderer classes are never loaded on a dedicated
@@ -15,6 +19,7 @@ public class ExampleModClient {
 
     public ExampleModClient(IEventBus modEventBus, ModContainer container) {
         modEventBus.addListener(this::registerEntityRenderers);
+        NeoForge.EVENT_BUS.addListener(this::renderNameTag);
         ExampleMod.LOGGER.info("Stuff and Additions client loaded!");
     }
 
@@ -23,5 +28,14 @@ public class ExampleModClient {
         // already be registered.
         event.registerEntityRenderer(com.example.examplemod.registry.ModEntities.ANCHOR_PROJECTILE.get(),
                 com.example.examplemod.client.renderer.AnchorProjectileRenderer::new);
+    }
+
+    private void renderNameTag(RenderNameTagEvent event) {
+        // A Concealment helmet hides the nameplate; otherwise an Anonymity helmet replaces the name.
+        if (event.getEntity() instanceof Player player && AnonymityHelper.hasConcealmentHelmet(player)) {
+            event.setCanRender(TriState.FALSE);
+        } else {
+            event.setContent(AnonymityHelper.maybeAnonymousName(event.getEntity()));
+        }
     }
 }

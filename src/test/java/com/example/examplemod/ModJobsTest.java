@@ -3,7 +3,6 @@ package com.example.examplemod;
 import static host.GameHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -13,26 +12,13 @@ class ModJobsTest {
     private final Level level = new net.minecraft.server.level.ServerLevel();
 
     @BeforeAll
-    static void loadTheMod() throws Exception {
+    static void loadTheMod() {
         boot();
     }
 
-    /** What the start prints for these arguments. */
-    private static String start(String... args) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed));
-        try {
-            main(args);
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
-    }
-
     @Test
-    void startFillsOnlyTheCombatTabAndBindsATexturedAnchorRenderer() throws Exception {
-        assertTrue(start().contains("[[ScytheItem, AnchorItem], [], stuff_and_additions:textures/entity/anchor_projectile.png, BleedEffect]"));
+    void startFillsOnlyTheCombatTabAndBindsATexturedAnchorRenderer() {
+        assertTrue(play().contains("[[ScytheItem, AnchorItem], [], stuff_and_additions:textures/entity/anchor_projectile.png, BleedEffect]"));
         assertNotNull(getClass().getResource("/assets/stuff_and_additions/textures/entity/anchor_projectile.png"));
     }
 
@@ -44,8 +30,8 @@ class ModJobsTest {
     }
 
     @Test
-    void meleeHitBleedsPoisonsAndStunsUntilTheStunEnds() throws Exception {
-        assertTrue(start("jagged_edge=3", "poison_coated=2", "stunning=2").contains("13.0, [stuff_and_additions:bleed amplifier 2, 160 ticks, minecraft:poison"
+    void meleeHitBleedsPoisonsAndStunsUntilTheStunEnds() {
+        assertTrue(play("jagged_edge=3", "poison_coated=2", "stunning=2").contains("13.0, [stuff_and_additions:bleed amplifier 2, 160 ticks, minecraft:poison"
                 + " amplifier 1, 120 ticks], items on cooldown 8, flying false, spell cancelled: §cCannot use spells while stunned.\n"
                 + "3 s later: health 4.0 by stuff_and_additions:bleed, items on cooldown 0, spell cast"));
     }
@@ -65,14 +51,22 @@ class ModJobsTest {
     }
 
     @Test
-    void plainWeaponOrClientSideHitChangesNothing() throws Exception {
-        assertTrue(start().contains("13.0, [], items on cooldown 0, flying true, spell cast"));
+    void plainWeaponOrClientSideHitChangesNothing() {
+        assertTrue(play().contains("13.0, [], items on cooldown 0, flying true, spell cast"));
         Level client = new Level(true);
         Player target = player(client, Items.BOW);
         hit(target, player(client, ExampleMod.SCYTHE.get(), "jagged_edge=3", "stunning=2"), 1);
-        assertEquals("[] false", target.getActiveEffects() + " " + target.getCooldowns().isOnCooldown(Items.SHIELD));
+        assertEquals("[] 0", target.getActiveEffects() + " " + cooldowns(target));
         target.addEffect(new net.minecraft.world.effect.MobEffectInstance(ExampleMod.BLEED, 20, 0));
         client.tick();
         assertEquals(19, target.getHealth());
+    }
+
+    @Test
+    void anonymityHelmetHidesTheNameAndConcealmentHidesTheNameplate() {
+        assertTrue(play("anonymity=1").endsWith("nameplate Component[getString=Somebody, formats=[GRAY, OBFUSCATED]]"));
+        assertTrue(play("concealment=1").endsWith("nameplate hidden"));
+        assertTrue(play().endsWith("nameplate Component[getString=Player, formats=[]]"));
+        assertEquals(net.minecraft.network.chat.Component.literal("Somebody"), AnonymityHelper.maybeAnonymousName(null));
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ThrownTrident extends Entity {
     private ItemStack pickupItemStack = ItemStack.EMPTY;
-
     public ThrownTrident(EntityType<? extends ThrownTrident> type, net.minecraft.world.level.Level level) { super(type, level); }
     public void setOwner(Entity owner) {}
     protected ItemStack getDefaultPickupItem() { return new ItemStack(Items.TRIDENT); }
