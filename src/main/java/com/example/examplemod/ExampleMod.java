@@ -3,9 +3,11 @@ package com.example.examplemod;
 import com.example.examplemod.effect.BleedEffect;
 import com.example.examplemod.item.AnchorItem;
 import com.example.examplemod.item.ScytheItem;
+import com.example.examplemod.registry.ModEntities;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -57,7 +59,7 @@ public class ExampleMod {
                     .withModifierAdded(
                             Attributes.ENTITY_INTERACTION_RANGE,
                             new AttributeModifier(
-                                    net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(MODID, "scythe_reach"),
+                                    ResourceLocation.fromNamespaceAndPath(MODID, "scythe_reach"),
                                     0.5,
                                     AttributeModifier.Operation.ADD_VALUE
                             ),
@@ -95,7 +97,7 @@ public class ExampleMod {
         MOB_EFFECTS.register(modEventBus);
         // AnchorProjectile and the client renderer registration both call
         // ModEntities.ANCHOR_PROJECTILE.get(), so the entity types must be registered here.
-        com.example.examplemod.registry.ModEntities.register(modEventBus);
+        ModEntities.register(modEventBus);
         modEventBus.addListener(this::addCreativeTabItems);
         LOGGER.info("Stuff and Additions has loaded!");
     }

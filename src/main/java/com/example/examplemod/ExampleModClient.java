@@ -1,5 +1,8 @@
 package com.example.examplemod;
 
+import com.example.examplemod.client.renderer.AnchorProjectileRenderer;
+import com.example.examplemod.registry.ModEntities;
+
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -26,8 +29,8 @@ public class ExampleModClient {
     private void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Binds the anchor entity type to its renderer. The type is read here, so ModEntities must
         // already be registered.
-        event.registerEntityRenderer(com.example.examplemod.registry.ModEntities.ANCHOR_PROJECTILE.get(),
-                com.example.examplemod.client.renderer.AnchorProjectileRenderer::new);
+        event.registerEntityRenderer(ModEntities.ANCHOR_PROJECTILE.get(),
+                AnchorProjectileRenderer::new);
     }
 
     private void renderNameTag(RenderNameTagEvent event) {
